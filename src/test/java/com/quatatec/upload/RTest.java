@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import java.io.InputStream;
@@ -44,8 +43,7 @@ public class RTest {
         assertEquals(0xFFFFFFFF, resources.getColor(R.color.mintegral_reward_white, null));
         assertEquals(16f * resources.getDisplayMetrics().density,
                 resources.getDimension(R.dimen.mintegral_video_common_alertview_bg_padding), 0.01f);
-        Drawable drawable = resources.getDrawable(R.drawable.mintegral_banner_close, null);
-        assertNotNull(drawable);
+        assertNotNull(resources.getDrawable(R.drawable.mintegral_banner_close, null));
         assertNotNull(LayoutInflater.from(context).inflate(R.layout.mintegral_video_common_alertview, null));
         assertEquals(300, AnimationUtils.loadAnimation(context, R.anim.mintegral_reward_activity_open).getDuration());
         Resources.Theme theme = resources.newTheme();
